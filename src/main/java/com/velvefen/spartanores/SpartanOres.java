@@ -55,6 +55,7 @@ public class SpartanOres {
         private void commonSetup(final FMLCommonSetupEvent event)
         {
             LOGGER.info("HELLO FROM COMMON SETUP");
+            SpartanOresMaterials.registerTiers();
         }
 
         @SubscribeEvent
