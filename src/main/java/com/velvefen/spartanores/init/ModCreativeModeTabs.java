@@ -21,13 +21,13 @@ public class ModCreativeModeTabs {
             () -> CreativeModeTab.builder()
                     .m_257737_(() -> new ItemStack(ModItems.AMETHYST_HALBERD.get()))
                     .m_257941_(Component.m_237115_("creativetab.spartanores_tab"))
-                    .m_257501_(((itemDisplayParameters, output) -> {
+                    .m_257501_((itemDisplayParameters, output) -> {
                         // Iterates every entry in ModItems.ITEMS, so a new item appears here
                         // without edits, in registration order.
                         for (RegistryObject<Item> item: ModItems.ITEMS.getEntries()) {
                             output.m_246326_(item.get());
                         }
-                    }))
+                    })
                     .m_257652_());
 
     public static void register(IEventBus eventBus) {

@@ -192,8 +192,7 @@ public class ModItems {
      */
     public static final RegistryObject<Item> AMETHYST_THROWING_KNIFE =
             ITEMS.register("amethyst_throwing_knife", () ->
-                    new ThrowingKnifeItem(new Item.Properties(), AMETHYST_MAT, WeaponArchetype.THROWING_KNIFE, "item.spartanweaponry.custom_throwing_knife") {
-                    });
+                    new ThrowingKnifeItem(new Item.Properties(), AMETHYST_MAT, WeaponArchetype.THROWING_KNIFE, "item.spartanweaponry.custom_throwing_knife"));
 
     public static final RegistryObject<Item> AMETHYST_TOMAHAWK =
             ITEMS.register("amethyst_tomahawk", () ->
