@@ -1,5 +1,7 @@
 package com.velvefen.spartanores.init;
 
+import com.velvefen.spartanores.SpartanOres;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -15,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class ModCreativeModeTabs {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
-            DeferredRegister.create(Registries.f_279569_, "spartanores");
+            DeferredRegister.create(Registries.f_279569_, SpartanOres.MODID);
 
     public static final RegistryObject<CreativeModeTab> SPARTAN_ORES_TAB = CREATIVE_MODE_TABS.register("spartan_ores_tab",
             () -> CreativeModeTab.builder()

@@ -1,5 +1,6 @@
 package com.velvefen.spartanores.init;
 
+import com.velvefen.spartanores.SpartanOres;
 import com.velvefen.spartanores.SpartanOresMaterials;
 import com.oblivioussp.spartanweaponry.api.WeaponMaterial;
 import com.oblivioussp.spartanweaponry.api.WeaponTraits;
@@ -36,13 +37,13 @@ public class ModItems {
      * ids, or the ids and their assets and data will not line up.
      */
     public static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "spartanores");
+            DeferredRegister.create(ForgeRegistries.ITEMS, SpartanOres.MODID);
 
     // Trait Tags
     private static final TagKey<WeaponTrait> AMETHYST_TRAIT_TAG =
             TagKey.m_203882_(
                     WeaponTraits.REGISTRY_KEY,
-                    new ResourceLocation("spartanores", "material/amethyst"));
+                    new ResourceLocation(SpartanOres.MODID, "material/amethyst"));
 
     /**
      * The trait tags live in the weapon-trait registry, not the item registry. Their ids take the
@@ -51,12 +52,12 @@ public class ModItems {
     private static final TagKey<WeaponTrait> BLACK_OPAL_TRAIT_TAG =
             TagKey.m_203882_(
                     WeaponTraits.REGISTRY_KEY,
-                    new ResourceLocation("spartanores", "material/black_opal"));
+                    new ResourceLocation(SpartanOres.MODID, "material/black_opal"));
 
     private static final TagKey<WeaponTrait> NETHERITE_OPAL_TRAIT_TAG =
             TagKey.m_203882_(
                     WeaponTraits.REGISTRY_KEY,
-                    new ResourceLocation("spartanores", "material/netherite_opal"));
+                    new ResourceLocation(SpartanOres.MODID, "material/netherite_opal"));
 
     // Item tags (oresabovediamonds namespace)
     private static final TagKey<Item> AMETHYST_TAG =
@@ -72,7 +73,7 @@ public class ModItems {
 
     // WeaponMaterial bindings
     private static final WeaponMaterial AMETHYST_MAT =
-            new WeaponMaterial("amethyst", "spartanores",
+            new WeaponMaterial("amethyst", SpartanOres.MODID,
                     SpartanOresMaterials.AMETHYST, AMETHYST_TAG, AMETHYST_TRAIT_TAG);
 
     /**
@@ -80,7 +81,7 @@ public class ModItems {
      * "black_opal_" prefix used in the registry names below.
      */
     private static final WeaponMaterial BLACK_OPAL_MAT =
-            new WeaponMaterial("black_opal", "spartanores",
+            new WeaponMaterial("black_opal", SpartanOres.MODID,
                     SpartanOresMaterials.BLACK_OPAL, BLACK_OPAL_TAG, BLACK_OPAL_TRAIT_TAG);
 
     /**
@@ -88,7 +89,7 @@ public class ModItems {
      * other two groups only by the extra call on Item.Properties.
      */
     private static final WeaponMaterial NETHERITE_OPAL_MAT =
-            new WeaponMaterial("netherite_opal", "spartanores",
+            new WeaponMaterial("netherite_opal", SpartanOres.MODID,
                     SpartanOresMaterials.NETHERITE_OPAL, NETHERITE_OPAL_TAG, NETHERITE_OPAL_TRAIT_TAG);
 
     //region Amethyst Weapons
